@@ -1,0 +1,15 @@
+package com.aj.RubyMod.carbon;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * All behavior comes from the parent class and the caller's material.
+ */
+public class carbonSword extends ItemSword {
+
+	public carbonSword(int id, Item.ToolMaterial mat) {
+		super(mat);
+		this.func_111206_d("rubymod:carbonSword");
+	}
+}

@@ -1,0 +1,15 @@
+package com.aj.RubyMod.sapphire;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * All behavior comes from the parent class and the caller's material.
+ */
+public class sapphirePickaxe extends ItemPickaxe {
+
+	public sapphirePickaxe(int id, Item.ToolMaterial mat) {
+		super(mat);
+		this.func_111206_d("rubymod:sapphirePickaxe");
+	}
+}

@@ -1,0 +1,19 @@
+package com.aj.RubyMod.topaz;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Only sets fields and names; it adds no behavior of its own.
+ */
+public class topazIngot extends Item {
+	public topazIngot(int topazIngotID)
+	{
+		super();
+		field_77777_bU = 64;
+		this.func_77637_a(CreativeTabs.field_78026_f);
+		this.func_77655_b("topazIngot");
+		this.func_111206_d("rubymod:topazIngot");
+	}
+
+}
