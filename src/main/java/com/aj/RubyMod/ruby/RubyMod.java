@@ -699,15 +699,15 @@ public class RubyMod
 	    
 		peridotOre = new peridotOre(peridotOreID, Material.field_151576_e).func_149663_c("peridotOre").func_149647_a(peridotTab);
 		
-		peridotSword = new peridotSword(this.peridotSwordID, this.enumToolMaterialTopaz).func_77655_b("peridotSword").func_77637_a(peridotTab);
+		peridotSword = new peridotSword(this.peridotSwordID, this.enumToolMaterialPeridot).func_77655_b("peridotSword").func_77637_a(peridotTab);
 		
-		peridotPickaxe = new peridotPickaxe(this.peridotPickaxeID, this.enumToolMaterialTopaz).func_77655_b("peridotPick").func_77637_a(peridotTab);
+		peridotPickaxe = new peridotPickaxe(this.peridotPickaxeID, this.enumToolMaterialPeridot).func_77655_b("peridotPick").func_77637_a(peridotTab);
 		
-		peridotAxe = new peridotAxe(this.peridotAxeID, this.enumToolMaterialTopaz).func_77655_b("peridotAxe").func_77637_a(peridotTab);
+		peridotAxe = new peridotAxe(this.peridotAxeID, this.enumToolMaterialPeridot).func_77655_b("peridotAxe").func_77637_a(peridotTab);
 		
-		peridotShovel = new peridotShovel(this.peridotShovelID, this.enumToolMaterialTopaz).func_77655_b("peridotShovel").func_77637_a(peridotTab);
+		peridotShovel = new peridotShovel(this.peridotShovelID, this.enumToolMaterialPeridot).func_77655_b("peridotShovel").func_77637_a(peridotTab);
 		
-		peridotHoe = new peridotHoe(this.peridotHoeID, enumToolMaterialTopaz).func_77655_b("peridotHoe").func_77637_a(peridotTab);
+		peridotHoe = new peridotHoe(this.peridotHoeID, enumToolMaterialPeridot).func_77655_b("peridotHoe").func_77637_a(peridotTab);
 		
 		peridotHelmet = new ItemPeridotArmor(this.enumArmorMaterialPeridot, 0, 0).func_77637_a(peridotTab).func_77655_b("peridotHelmet");
 		
