@@ -112,21 +112,16 @@ public class RubyModClientTest {
                 RubyMod.carbonOre, RubyMod.peridotOre, RubyMod.kyaniteOre};
         Item[] ingots = {RubyMod.RubyIngot, RubyMod.sapphireIngot, RubyMod.topazIngot, RubyMod.amethystIngot,
                 RubyMod.carbonIngot, RubyMod.peridotIngot, RubyMod.kyaniteIngot};
+        List<Item> oreItems = new ArrayList<Item>();
+        for (Block ore : ores) {
+            oreItems.add(Item.getItemFromBlock(ore));
+        }
         assertEquals(7, GameRegistry.smelting.size());
         for (Map.Entry<ItemStack, ItemStack> smelting : GameRegistry.smelting.entrySet()) {
-            int gem = Arrays.asList(ores).indexOf(findBlock(smelting.getKey().getItem()));
+            int gem = oreItems.indexOf(smelting.getKey().getItem());
             assertSame(ingots[gem], smelting.getValue().getItem());
             assertEquals(0.9F, GameRegistry.smeltingExperience.get(smelting.getKey()), 0F);
         }
-    }
-
-    private static Block findBlock(Item itemForm) {
-        for (Block block : GameRegistry.blocks.values()) {
-            if (Item.getItemFromBlock(block) == itemForm) {
-                return block;
-            }
-        }
-        return null;
     }
 
     @Test
