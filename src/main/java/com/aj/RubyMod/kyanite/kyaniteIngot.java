@@ -12,7 +12,7 @@ public class kyaniteIngot extends Item {
 		super();
 		field_77777_bU = 64;
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		this.func_77655_b("SapphireIngot");
+		this.func_77655_b("kyaniteIngot");
 		this.func_111206_d("rubymod:kyaniteIngot");
 	}
 
