@@ -2,6 +2,6 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-    public ItemFood(int healAmount, boolean isWolfsFavoriteMeat) {
+    public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
     }
 }
