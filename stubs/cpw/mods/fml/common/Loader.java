@@ -22,6 +22,8 @@ import net.minecraft.util.IIcon;
 public class Loader {
     /** Names of the icons registered on the client, in the order they were asked for. */
     private static final List<String> registeredIcons = new ArrayList<String>();
+    /** The side being loaded; on a dedicated server the client's classes are absent. */
+    public static Side side;
 
     /** Usage: Loader modClass [client|server] */
     public static void main(String[] args) throws Exception {
@@ -32,6 +34,7 @@ public class Loader {
 
     /** Sets the proxy and metadata, creates the mod, runs pre-init then init, and on the client stitches icons. */
     public static Object load(Class<?> modClass, Side side) throws Exception {
+        Loader.side = side;
         Mod info = modClass.getAnnotation(Mod.class);
         for (Field field : modClass.getDeclaredFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -47,7 +50,7 @@ public class Loader {
             }
         }
         Object mod = modClass.getConstructor().newInstance();
-        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
+        for (Object event : new Object[] {new FMLPreInitializationEvent(side), new FMLInitializationEvent()}) {
             for (Method method : modClass.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
                     method.invoke(mod, event);
@@ -87,10 +90,10 @@ public class Loader {
         for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.worldGenerators.entrySet()) {
             System.out.println("World generator " + generator.getKey().getClass().getSimpleName() + ", weight " + generator.getValue());
         }
-        for (Map.Entry<Class<?>, ?> renderer : RenderingRegistry.entityRenderers.entrySet()) {
-            System.out.println("Renderer for " + renderer.getKey().getSimpleName() + ": " + renderer.getValue().getClass().getSimpleName());
-        }
         if (side == Side.CLIENT) {
+            for (Map.Entry<Class<?>, ?> renderer : RenderingRegistry.entityRenderers.entrySet()) {
+                System.out.println("Renderer for " + renderer.getKey().getSimpleName() + ": " + renderer.getValue().getClass().getSimpleName());
+            }
             System.out.println("Icons (" + registeredIcons.size() + "): " + registeredIcons);
         }
     }

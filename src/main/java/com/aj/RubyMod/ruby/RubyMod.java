@@ -534,7 +534,10 @@ public class RubyMod
 	public void init(FMLPreInitializationEvent event){
 		
 		
-		RenderingRegistry.addNewArmourRendererPrefix("5");
+		// The rendering registry is client-only: a dedicated server does not have it.
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.addNewArmourRendererPrefix("5");
+		}
         
 		
 		

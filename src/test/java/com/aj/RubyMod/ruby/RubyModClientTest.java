@@ -59,6 +59,7 @@ public class RubyModClientTest {
     @Test
     public void registersEveryBlockAndItemTheOrbEntitiesAndTheirRenderers() throws Exception {
         assertTrue(RubyMod.proxy instanceof ClientProxy);
+        assertEquals(Arrays.asList("5"), RenderingRegistry.armourPrefixes);
         for (Field field : RubyMod.class.getFields()) {
             Object value = field.get(null);
             if (value instanceof Item) {
