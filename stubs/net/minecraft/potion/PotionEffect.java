@@ -1,9 +1,10 @@
-// Stand-in for the host's PotionEffect: a potion id with its duration in ticks and amplifier.
+// Stand-in for the host's PotionEffect: a potion id with its duration in ticks, counted down by its
+// entity's update, and amplifier.
 package net.minecraft.potion;
 
 public class PotionEffect {
     public final int potionID;
-    public final int duration;
+    public int duration;
     public final int amplifier;
 
     public PotionEffect(int potionID, int duration, int amplifier) {

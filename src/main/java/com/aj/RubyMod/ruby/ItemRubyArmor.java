@@ -67,8 +67,10 @@ public class ItemRubyArmor extends ItemArmor {
 	}
 
 	/**
-	 * The one-tick duration means the effect ends as soon as the piece comes off. The amplifier
-	 * counts from zero, so 2 shows as level III.
+	 * Regeneration heals only when its remaining duration is a multiple of its interval, 12 ticks
+	 * at this amplifier, so the effect runs 12 ticks and is renewed once it has run out. It ends
+	 * at most 12 ticks after the piece comes off. The amplifier counts from zero, so 2 shows as
+	 * level III.
 	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
@@ -76,9 +78,10 @@ public class ItemRubyArmor extends ItemArmor {
 		 * used to give potion effects to player add the actualy potion effect wanted and
 		 * thats it
 		 */
-		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 2));
+		if (!player.func_82165_m(Potion.field_76428_l.field_76415_H))
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 12, 2));
 
-		// The 1 is the duration in ticks, renewed every tick while worn.
+		// The 12 is the duration in ticks, renewed when it has run out while worn.
         // The 2 is the amplifier of the effect.
 	}
 

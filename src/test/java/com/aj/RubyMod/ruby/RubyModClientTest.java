@@ -153,13 +153,13 @@ public class RubyModClientTest {
     @Test
     public void armourGivesItsSetsPotionAndPicksItsTexturesAndIcons() {
         Object[][] sets = {
-                {"ruby", Potion.field_76428_l, 2, RubyMod.RubyHelmet, RubyMod.RubyChestplate, RubyMod.RubyLeggings, RubyMod.RubyBoots},
-                {"sapphire", Potion.field_76424_c, 2, RubyMod.sapphireHelmet, RubyMod.sapphireChestplate, RubyMod.sapphireLeggings, RubyMod.sapphireBoots},
-                {"topaz", Potion.field_76422_e, 3, RubyMod.topazHelmet, RubyMod.topazChestplate, RubyMod.topazLeggings, RubyMod.topazBoots},
-                {"amethyst", Potion.field_76429_m, 2, RubyMod.amethystHelmet, RubyMod.amethystChestplate, RubyMod.amethystLeggings, RubyMod.amethystBoots},
-                {"carbon", Potion.field_76420_g, 4, RubyMod.carbonHelmet, RubyMod.carbonChestplate, RubyMod.carbonLeggings, RubyMod.carbonBoots},
-                {"peridot", Potion.field_76439_r, 1, RubyMod.peridotHelmet, RubyMod.peridotChestplate, RubyMod.peridotLeggings, RubyMod.peridotBoots},
-                {"kyanite", Potion.field_76430_j, 1, RubyMod.kyaniteHelmet, RubyMod.kyaniteChestplate, RubyMod.kyaniteLeggings, RubyMod.kyaniteBoots}};
+                {"ruby", Potion.field_76428_l, 2, RubyMod.RubyHelmet, RubyMod.RubyChestplate, RubyMod.RubyLeggings, RubyMod.RubyBoots, 12},
+                {"sapphire", Potion.field_76424_c, 2, RubyMod.sapphireHelmet, RubyMod.sapphireChestplate, RubyMod.sapphireLeggings, RubyMod.sapphireBoots, 1},
+                {"topaz", Potion.field_76422_e, 3, RubyMod.topazHelmet, RubyMod.topazChestplate, RubyMod.topazLeggings, RubyMod.topazBoots, 1},
+                {"amethyst", Potion.field_76429_m, 2, RubyMod.amethystHelmet, RubyMod.amethystChestplate, RubyMod.amethystLeggings, RubyMod.amethystBoots, 1},
+                {"carbon", Potion.field_76420_g, 4, RubyMod.carbonHelmet, RubyMod.carbonChestplate, RubyMod.carbonLeggings, RubyMod.carbonBoots, 1},
+                {"peridot", Potion.field_76439_r, 1, RubyMod.peridotHelmet, RubyMod.peridotChestplate, RubyMod.peridotLeggings, RubyMod.peridotBoots, 1},
+                {"kyanite", Potion.field_76430_j, 1, RubyMod.kyaniteHelmet, RubyMod.kyaniteChestplate, RubyMod.kyaniteLeggings, RubyMod.kyaniteBoots, 1}};
         String[] pieces = {"Helmet", "Chestplate", "Leggings", "Boots"};
         for (Object[] set : sets) {
             for (int slot = 0; slot < 4; slot++) {
@@ -170,12 +170,25 @@ public class RubyModClientTest {
                 assertEquals(set[0] + pieces[slot], 1, player.activePotions.size());
                 PotionEffect effect = player.activePotions.get(((Potion) set[1]).field_76415_H);
                 assertEquals(set[2], effect.amplifier);
-                assertEquals(1, effect.duration);
+                assertEquals(set[7], effect.duration);
                 assertEquals("rubymod:textures/models/armor/" + set[0] + (slot == 2 ? "_2" : "_1") + ".png",
                         piece.getArmorTexture(worn, player, slot, null));
                 assertEquals("rubymod:" + set[0] + pieces[slot], piece.getIcon().getIconName());
             }
         }
+    }
+
+    @Test
+    public void rubyArmourHealsItsWearerOncePerRegenerationInterval() {
+        EntityPlayer player = new EntityPlayer(new World(false));
+        player.health = 10.0F;
+        ItemStack helmet = new ItemStack(RubyMod.RubyHelmet);
+        for (int tick = 0; tick < 24; tick++) {
+            player.updatePotionEffects();
+            RubyMod.RubyHelmet.onArmorTick(player.field_70170_p, player, helmet);
+        }
+        // regeneration III heals every 12 ticks: on the 2nd and the 14th tick
+        assertEquals(12.0F, player.health, 0F);
     }
 
     @Test
