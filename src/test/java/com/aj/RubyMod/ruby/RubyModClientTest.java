@@ -127,7 +127,7 @@ public class RubyModClientTest {
 
     @Test
     public void eachGeneratorPutsItsOreInTheChunkAsked() {
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 3), new ArrayList<Integer>(GameRegistry.worldGenerators.values()));
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 3, 6), new ArrayList<Integer>(GameRegistry.worldGenerators.values()));
         Set<Block> ores = new HashSet<Block>();
         for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet()) {
             World world = new World(false);
@@ -147,7 +147,7 @@ public class RubyModClientTest {
             ores.add(ore);
         }
         assertEquals(new HashSet<Block>(Arrays.asList(RubyMod.rubyOre, RubyMod.sapphireOre, RubyMod.topazOre,
-                RubyMod.amethystOre, RubyMod.carbonOre)), ores);
+                RubyMod.amethystOre, RubyMod.carbonOre, RubyMod.peridotOre, RubyMod.kyaniteOre)), ores);
     }
 
     @Test
