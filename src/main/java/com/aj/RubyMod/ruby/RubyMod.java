@@ -1141,6 +1141,14 @@ GameRegistry.registerItem(kyaniteStaff, "kyaniteStaff");
 			'S', Items.field_151055_y
 		});
 		
+		GameRegistry.addRecipe(new ItemStack(sapphireBlock), new Object[]{
+			"CCC", 
+			"CCC",
+			"CCC",
+			
+			'C', sapphireIngot
+		});
+		
 		// Key letters are local to each recipe. T here and R in the other recipes mean only what
 		// their own mapping says.
 		GameRegistry.addRecipe(new ItemStack(topazBlock), new Object[]{
@@ -1507,6 +1515,15 @@ GameRegistry.registerItem(kyaniteStaff, "kyaniteStaff");
 				});
 			// Kyanite tools and armor follow the same shapes, with kyanite ingots in the 'R'
 			// slots.
+			GameRegistry.addRecipe(new ItemStack(kyaniteSword), new Object[]{
+					" R ", 
+					" R ",
+					" S ",
+					
+					'R', kyaniteIngot , 
+					'S', Items.field_151055_y
+				});
+			
 			GameRegistry.addRecipe(new ItemStack(kyanitePickaxe), new Object[]{
 					"RRR", 
 					" S ",

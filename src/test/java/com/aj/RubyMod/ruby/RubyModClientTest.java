@@ -93,6 +93,8 @@ public class RubyModClientTest {
         assertRecipe(RubyMod.rubyPickaxe, "RRR", " S ", " S ", 'R', RubyMod.RubyIngot, 'S', Items.field_151055_y);
         assertRecipe(RubyMod.topazChestplate, "R R", "RRR", "RRR", 'R', RubyMod.topazIngot);
         assertRecipe(Item.getItemFromBlock(RubyMod.carbonBlock), "CCC", "CCC", "CCC", 'C', RubyMod.carbonIngot);
+        assertRecipe(RubyMod.kyaniteSword, " R ", " R ", " S ", 'R', RubyMod.kyaniteIngot, 'S', Items.field_151055_y);
+        assertRecipe(Item.getItemFromBlock(RubyMod.sapphireBlock), "CCC", "CCC", "CCC", 'C', RubyMod.sapphireIngot);
         assertRecipe(RubyMod.kyaniteBow, " CS", "C S", " CS", 'C', RubyMod.kyaniteIngot, 'S', Items.field_151007_F);
         assertRecipe(RubyMod.amethystStaff, "  G", " S ", "S  ", 'G', RubyMod.amethystIngot, 'S', RubyMod.sapphireIngot);
     }
