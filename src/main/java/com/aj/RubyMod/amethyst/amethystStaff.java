@@ -12,7 +12,7 @@ public class amethystStaff extends Item
 {
 	private static final String __OBFID = "CL_00000069";
 
-	public amethystStaff(int rubyStaffID)
+	public amethystStaff(int amethystStaffID)
 	{
 		super();
 		field_77777_bU = 16;

@@ -12,7 +12,7 @@ public class carbonStaff extends Item
 {
 	private static final String __OBFID = "CL_00000069";
 
-	public carbonStaff(int rubyStaffID)
+	public carbonStaff(int carbonStaffID)
 	{
 		super();
 		field_77777_bU = 16;

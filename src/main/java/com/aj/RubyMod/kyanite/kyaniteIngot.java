@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
  * Only sets fields and names; it adds no behavior of its own.
  */
 public class kyaniteIngot extends Item {
-	public kyaniteIngot(int peridotIngotID)
+	public kyaniteIngot(int kyaniteIngotID)
 	{
 		super();
 		field_77777_bU = 64;

@@ -12,7 +12,7 @@ public class kyaniteStaff extends Item
 {
 	private static final String __OBFID = "CL_00000069";
 
-	public kyaniteStaff(int rubyStaffID)
+	public kyaniteStaff(int kyaniteStaffID)
 	{
 		super();
 		field_77777_bU = 16;

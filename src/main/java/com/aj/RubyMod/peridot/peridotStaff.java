@@ -12,7 +12,7 @@ public class peridotStaff extends Item
 {
 	private static final String __OBFID = "CL_00000069";
 
-	public peridotStaff(int rubyStaffID)
+	public peridotStaff(int peridotStaffID)
 	{
 		super();
 		field_77777_bU = 16;

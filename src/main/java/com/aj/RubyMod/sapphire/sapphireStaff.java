@@ -12,7 +12,7 @@ public class sapphireStaff extends Item{
 	
     private static final String __OBFID = "CL_00000069";
 
-public sapphireStaff(int rubyStaffID){
+public sapphireStaff(int sapphireStaffID){
 	
 	super();
 	this.field_77777_bU = 16;

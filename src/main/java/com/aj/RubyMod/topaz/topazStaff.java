@@ -12,7 +12,7 @@ public class topazStaff extends Item{
 	
     private static final String __OBFID = "CL_00000069";
 
-public topazStaff(int rubyStaffID){
+public topazStaff(int topazStaffID){
 	
 	super();
 	this.field_77777_bU = 16;
