@@ -27,8 +27,6 @@ public class ItemSapphireArmor extends ItemArmor {
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		// Only the value 2 selects the _2 texture. Every other value, including unexpected ones,
 		// falls back to _1.
-		int armorType = this.field_77881_a;
-
 		// leggings use the second texture layer
 		if (this.field_77881_a == 2) {
 
