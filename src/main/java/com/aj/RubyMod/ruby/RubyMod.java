@@ -320,11 +320,11 @@ public class RubyMod
     int amethystHelmetID = 533;
     public static Item amethystChestplate;
     int amethystChestplateID = 536;
-    public static Item amethystLeggings;;
+    public static Item amethystLeggings;
     int amethystLeggingsID = 538;
     public static Item amethystBoots;
     int amethystBootsID = 537;
-    public static Block carbonOre;;
+    public static Block carbonOre;
     int carbonOreID = 539;
     public static Item carbonIngot;
     int carbonIngotID = 540;
@@ -1764,7 +1764,7 @@ GameRegistry.registerItem(kyaniteStaff, "kyaniteStaff");
 		// This is built in the init phase, so RubyIngot has already been assigned and the
 		// ItemStack wraps a real item. Built during static setup, it would wrap a null item. It
 		// sits at column 0, row 0 with a null parent, so nothing has to be earned before it.
-		achievementRuby = new Achievement("achievement.mineRuby", "Rubies!", 0, 0, new ItemStack(RubyIngot), (Achievement)null);
+		achievementRuby = new Achievement("achievement.mineRuby", "Rubies!", 0, 0, new ItemStack(RubyIngot), null);
 		
 	}
 	

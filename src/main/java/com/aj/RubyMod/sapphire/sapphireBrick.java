@@ -16,7 +16,7 @@ public class sapphireBrick extends Block{
 	public void func_149651_a(IIconRegister iconRegister){
 		// The "rubymod:" prefix is the resource domain, so the texture is looked up in that mod's
 		// assets rather than vanilla's.
-		this.field_149761_L = iconRegister.func_94245_a(("rubymod:sapphireBrick"));
+		this.field_149761_L = iconRegister.func_94245_a("rubymod:sapphireBrick");
 	}
 
 }
