@@ -241,7 +241,7 @@ public class RubyMod
     
     
     public static Item RubyHelmet;
-    int rubyHemetID = 507;
+    int rubyHelmetID = 507;
     public static Item RubyChestplate;
     int rubyChestplateID = 508;
     public static Item RubyLeggings;
